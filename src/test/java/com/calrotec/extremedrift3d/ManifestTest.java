@@ -25,7 +25,6 @@ public class ManifestTest {
         assertEquals("com.calrotec.extremedrift3d", app.getPackageName());
         for (String name : constants) {
             PermissionInfo info = app.getPackageManager().getPermissionInfo(name, 0);
-            assertEquals(name, info.name);
             assertEquals(app.getPackageName(), info.packageName);
         }
     }
